@@ -38,7 +38,7 @@ public class page13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page13);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -57,7 +57,7 @@ public class page13 extends AppCompatActivity {
 
         });
 
-        myLv = (ListView) findViewById(R.id.list_view13);
+        myLv = findViewById(R.id.list_view13);
         // The adapter wraps the same list that getAllData fills, so rows added later show up
         // through it.
         myadpter = new adapter(this,data);

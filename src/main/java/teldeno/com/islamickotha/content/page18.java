@@ -64,7 +64,7 @@ public class page18 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page18);
         //code for ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // One request object serves both the banner and the interstitial load.
         adRequest = new AdRequest.Builder().build();
@@ -90,7 +90,7 @@ public class page18 extends AppCompatActivity {
 
 
         //code for adpter
-        myLv = (ListView) findViewById(R.id.list_view18);
+        myLv = findViewById(R.id.list_view18);
         //call structure adpter
         myadpter = new adapter(this, data);
         // Must run after myLv and myadpter are assigned, since it uses both.

@@ -36,7 +36,7 @@ public class page8 extends AppCompatActivity {
         setContentView(R.layout.activity_page8);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // One request object is built once and shared by the banner and the interstitial load.
         adRequest = new AdRequest.Builder().build();
@@ -58,7 +58,7 @@ public class page8 extends AppCompatActivity {
                                    });
 
 
-        myLv = (ListView) findViewById(R.id.list_view8);
+        myLv = findViewById(R.id.list_view8);
         // The adapter is built around the same list that getAllData fills, so the entries added
         // there are the ones it displays.
         myadpter = new adapter(this,data);

@@ -33,7 +33,7 @@ public class page9 extends AppCompatActivity{
         // The layout must be set before the findViewById calls below.
         setContentView(R.layout.activity_page9);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request serves both the banner and the interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -49,7 +49,7 @@ public class page9 extends AppCompatActivity{
             }
         });
 
-        myLv=(ListView)findViewById(R.id.list_view8);
+        myLv=findViewById(R.id.list_view8);
         // The adapter holds the same list that getAllData fills afterwards, so the added entries
         // reach the list view without a new adapter.
         myadpter=new adapter(this,data);
